@@ -17,8 +17,8 @@ public class Miscellaneous extends Plugin {
     @PluginMethod()
     public void checkDeveloperOptionsEnabled(PluginCall call) {
         try {
-            // Reads the ADB_ENABLED flag; a missing setting defaults to 0 and reports false.
-            boolean isDeveloperOptionsEnabled = Settings.Secure.getInt(getContext().getContentResolver(), Settings.Global.ADB_ENABLED, 0) == 1;
+            // Reads the developer options flag; a missing setting defaults to 0 and reports false.
+            boolean isDeveloperOptionsEnabled = Settings.Secure.getInt(getContext().getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1;
             
             JSObject ret = new JSObject();
             // JavaScript reads the result under this key.

@@ -39,7 +39,7 @@ public class MainActivityTest {
     @Test
     public void checkDeveloperOptionsEnabledAnswersThroughBridge() {
         assertTrue(check().contains("\"isDevOptTurnedOn\":false"));
-        Settings.Secure.putInt(bridge.getContext().getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        Settings.Secure.putInt(bridge.getContext().getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
         assertTrue(check().contains("\"isDevOptTurnedOn\":true"));
     }
 
